@@ -21,13 +21,13 @@ public class PatientiaTools {
 	
 	
 	public static void calculateDiamaeter(Resources resources){
-		float dencityX=resources.getDisplayMetrics().xdpi;
-		float dencityY=resources.getDisplayMetrics().ydpi;
+		float densityX=resources.getDisplayMetrics().xdpi;
+		float densityY=resources.getDisplayMetrics().ydpi;
 		float pixelsW=resources.getDisplayMetrics().widthPixels;
 		float pixelsH=resources.getDisplayMetrics().heightPixels;
 		// Each axis uses its own dpi: 1080 px at 540 xdpi is 2 inches.
-		float inchesAcross=pixelsW/dencityX;
-		float inchesHigh=pixelsH/dencityY;
+		float inchesAcross=pixelsW/densityX;
+		float inchesHigh=pixelsH/densityY;
 		sDisplayDiagonalInch = (float) Math.sqrt(inchesAcross*inchesAcross+inchesHigh*inchesHigh);
 	}
 }
